@@ -1,0 +1,23 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import java.util.List;
+import org.bukkit.command.CommandSender;
+
+public record Player(String name, List<String> permissions) implements CommandSender {
+	public String getName() {
+		return name;
+	}
+	public String getDisplayName() {
+		return name;
+	}
+	public boolean hasPermission(String permission) {
+		return permissions.contains(permission);
+	}
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+	public void setPlayerListName(String name) {
+		System.out.println("Tab list: " + name);
+	}
+}
