@@ -1,6 +1,6 @@
 #!/bin/bash
 export LC_ALL=C.UTF-8
-mvn -q clean compile >/dev/null || exit 1
+mvn -q clean compile &>/dev/null || exit 1
 pass=0 fail=0
 check() {
 	out=$(mvn -q exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="$1" 2>&1)
